@@ -6,7 +6,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Build;
 
-import com.zego.ate.a_2;
+import com.zego.ate.CompatHelper;
 
 /**
  * Holds one process-wide focus setup. Every call to initAudioFocus replaces all three fields.
@@ -30,7 +30,7 @@ public class ZIMAudioFocusManager {
         // listener. It is reused for both request and abandon, because the system matches the
         // abandon to that same object. Below 26 the listener alone identifies the request.
         if (version >= 26) {
-            mFocusRequest = a_2.i(a_2.g()).setAudioAttributes(focusAttributes).setOnAudioFocusChangeListener(mOnFocusChangeListener).build();
+            mFocusRequest = CompatHelper.willPauseWhenDucked(CompatHelper.createAudioFocusBuilder()).setAudioAttributes(focusAttributes).setOnAudioFocusChangeListener(mOnFocusChangeListener).build();
         }
     }
 

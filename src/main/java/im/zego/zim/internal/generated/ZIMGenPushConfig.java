@@ -1,0 +1,7 @@
+package im.zego.zim.internal.generated;
+
+/**
+ * Offline push settings, held by the friend application and group join configs.
+ */
+final class ZIMGenPushConfig {
+}
