@@ -53,17 +53,20 @@ static long long now_ms(void) {
     return ts.tv_sec * 1000LL + ts.tv_nsec / 1000000;
 }
 
-/* Waits on `changed` for at most ms; `lock` is held. */
-static void wait_ms(long long ms) {
-    struct timespec ts;
-    clock_gettime(CLOCK_REALTIME, &ts);
-    ts.tv_sec += ms / 1000;
-    ts.tv_nsec += (ms % 1000) * 1000000;
-    if (ts.tv_nsec >= 1000000000) {
-        ts.tv_sec++;
-        ts.tv_nsec -= 1000000000;
+/* Waits, `lock` held, for tick * TICK_MS after start (end, if sooner) or until *request is not RUN. */
+static void wait_tick(long long start, int tick, int end, const int *request) {
+    long long due = start + (tick * TICK_MS < end ? tick * TICK_MS : end), left;
+    while (*request == RUN && (left = due - now_ms()) > 0) {
+        struct timespec ts;
+        clock_gettime(CLOCK_REALTIME, &ts);
+        ts.tv_sec += left / 1000;
+        ts.tv_nsec += (left % 1000) * 1000000;
+        if (ts.tv_nsec >= 1000000000) {
+            ts.tv_sec++;
+            ts.tv_nsec -= 1000000000;
+        }
+        pthread_cond_timedwait(&changed, &lock, &ts);
     }
-    pthread_cond_timedwait(&changed, &lock, &ts);
 }
 
 static void log_line(const char *format, ...) {
@@ -176,6 +179,16 @@ static int move_file(const char *from, const char *to) {
     return ok ? 0 : -1;
 }
 
+/* Ends a recording or playback thread: clears its running flag and wakes whoever waits for it. */
+static void *thread_ended(int *running) {
+    pthread_mutex_lock(&lock);
+    *running = 0;
+    pthread_cond_broadcast(&changed);
+    pthread_mutex_unlock(&lock);
+    (*jvm)->DetachCurrentThread(jvm);
+    return NULL;
+}
+
 /* Records until completed, cancelled or maxDuration, then reports how it ended. */
 static void *record_thread(void *unused) {
     JNIEnv *env;
@@ -184,11 +197,8 @@ static void *record_thread(void *unused) {
     (*jvm)->AttachCurrentThread(jvm, (void **)&env, NULL);
     pthread_mutex_lock(&lock);
     for (tick = 1;; tick++) {
-        long long due = start + (tick * TICK_MS < record_max ? tick * TICK_MS : record_max), left;
         int elapsed;
-        while (record_request == RUN && (left = due - now_ms()) > 0) {
-            wait_ms(left);
-        }
+        wait_tick(start, tick, record_max, &record_request);
         request = record_request;
         elapsed = (int)(now_ms() - start);
         if (elapsed > record_max) elapsed = record_max;
@@ -218,12 +228,7 @@ static void *record_thread(void *unused) {
             event_int(env, "onRecorderCompleted", written);
         }
     }
-    pthread_mutex_lock(&lock);
-    recording = 0;
-    pthread_cond_broadcast(&changed);
-    pthread_mutex_unlock(&lock);
-    (*jvm)->DetachCurrentThread(jvm);
-    return NULL;
+    return thread_ended(&recording);
 }
 
 /* Plays in real time until the end, a stop or a focus loss, then reports how it ended. */
@@ -234,10 +239,7 @@ static void *play_thread(void *unused) {
     (*jvm)->AttachCurrentThread(jvm, (void **)&env, NULL);
     pthread_mutex_lock(&lock);
     for (tick = 1;; tick++) {
-        long long due = start + (tick * TICK_MS < play_total ? tick * TICK_MS : play_total), left;
-        while (play_request == RUN && (left = due - now_ms()) > 0) {
-            wait_ms(left);
-        }
+        wait_tick(start, tick, play_total, &play_request);
         request = play_request;
         position = (int)(now_ms() - start);
         if (request != RUN || position >= play_total) break;
@@ -249,12 +251,7 @@ static void *play_thread(void *unused) {
     log_line(request == STOP ? "play stopped" : request == INTERRUPT ? "play interrupted" : "play ended");
     event(env, request == STOP ? "onPlayerStopped" : request == INTERRUPT ? "onPlayerInterrupted" : "onPlayerEnded");
     focus(env, "abandonAudioFocus", "()I", 0);
-    pthread_mutex_lock(&lock);
-    playing = 0;
-    pthread_cond_broadcast(&changed);
-    pthread_mutex_unlock(&lock);
-    (*jvm)->DetachCurrentThread(jvm);
-    return NULL;
+    return thread_ended(&playing);
 }
 
 static void start_thread(void *(*body)(void *)) {

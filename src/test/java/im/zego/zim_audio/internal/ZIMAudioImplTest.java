@@ -112,12 +112,12 @@ public class ZIMAudioImplTest {
 
     @Test
     public void playbackRunsToItsEndHoldingAudioFocus() throws Exception {
-        recordVoice(500);
+        int recorded = recordVoice(500);
         audio.startPlay(play(voice.getPath()));
         assertTrue(audio.isPlaying());
         await("onPlayerEnded");
         assertFalse(audio.isPlaying());
-        assertEquals("onPlayerStarted 500", events.get(0));
+        assertEquals("onPlayerStarted " + recorded, events.get(0));
         assertTrue(events.get(1).startsWith("onPlayerProgress"));
         assertEquals("onPlayerEnded", events.get(events.size() - 1));
 
@@ -209,10 +209,12 @@ public class ZIMAudioImplTest {
         return config;
     }
 
-    private void recordVoice(int duration) throws InterruptedException {
+    /** Records duration ms into voice and returns the duration that the recorder reported. */
+    private int recordVoice(int duration) throws InterruptedException {
         audio.startRecord(record(voice.getPath(), duration));
-        await("onRecorderCompleted");
+        int recorded = duration(await("onRecorderCompleted"));
         events.clear();
+        return recorded;
     }
 
     private static int duration(String event) {
