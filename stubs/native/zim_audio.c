@@ -22,8 +22,8 @@
 
 /* The raw error codes: ZIMAudioErrorCode has a constant for each. */
 enum { NOT_INITIALIZED = 1001, INVALID_PATH, IN_PROGRESS, INVALID_FILE, FILE_WRITE_FAILED };
-/* ZIMAudioRouteType's values, and the AudioManager stream type that each plays on. */
-enum { ROUTE_SPEAKER = 0, ROUTE_RECEIVER = 1 };
+/* ZIMAudioRouteType.RECEIVER's value; the AudioManager stream types that the routes play on. */
+enum { ROUTE_RECEIVER = 1 };
 enum { STREAM_VOICE_CALL = 0, STREAM_MUSIC = 3 };
 /* What the app asked of a running recording or playback. */
 enum { RUN, COMPLETE, CANCEL, STOP, INTERRUPT };
@@ -35,7 +35,6 @@ static jobject app;
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static pthread_cond_t changed = PTHREAD_COND_INITIALIZER;
 static int initialized;
-static int route_type = ROUTE_SPEAKER;
 static char temp_folder[4096];
 
 static pthread_mutex_t log_lock = PTHREAD_MUTEX_INITIALIZER;
@@ -429,7 +428,6 @@ BRIDGE(void, enableAGC)(JNIEnv *env, jclass cls, jboolean enable) {
 
 BRIDGE(void, setAudioRouteType)(JNIEnv *env, jclass cls, jint routeType) {
     if (need_engine(env, "setAudioRouteType")) {
-        route_type = routeType;
         log_line("setAudioRouteType %d", routeType);
     }
 }
@@ -458,8 +456,7 @@ BRIDGE(void, startPlay)(JNIEnv *env, jclass cls, jstring filePath, jint routeTyp
         event_int(env, "onPlayerFailed", INVALID_FILE);
         return;
     }
-    route_type = routeType;
-    focus(env, "requestAudioFocus", "(I)I", route_type == ROUTE_RECEIVER ? STREAM_VOICE_CALL : STREAM_MUSIC);
+    focus(env, "requestAudioFocus", "(I)I", routeType == ROUTE_RECEIVER ? STREAM_VOICE_CALL : STREAM_MUSIC);
     play_total = total;
     play_request = RUN;
     playing = 1;
