@@ -2,9 +2,11 @@ package com.zego.ate;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.res.Configuration;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
+import android.view.View;
 
 import io.flutter.embedding.android.FlutterView;
 
@@ -12,20 +14,19 @@ public abstract class CompatHelper {
     public static void reset() {}
 
     /**
-     * Importance 2 is IMPORTANCE_LOW, so the channel shows without sound. Its id must match
-     * setDefaultChannel.
+     * IMPORTANCE_LOW shows the channel without sound. Its id must match setDefaultChannel.
      */
     public static NotificationChannel createDefaultChannel() {
-        return new NotificationChannel("notification_id", "notification_name", 2);
+        return new NotificationChannel("notification_id", "notification_name", NotificationManager.IMPORTANCE_LOW);
     }
 
     public static NotificationChannel createChannel(String id) {
-        return new NotificationChannel(id, "Background Service", 2);
+        return new NotificationChannel(id, "Background Service", NotificationManager.IMPORTANCE_LOW);
     }
 
     public static AudioFocusRequest.Builder createAudioFocusBuilder() {
-        // Focus gain 2 is AUDIOFOCUS_GAIN_TRANSIENT, a short-lived claim on audio output.
-        return new AudioFocusRequest.Builder(2);
+        // A short-lived claim on audio output.
+        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
     }
 
     public static AudioFocusRequest.Builder createAudioFocusBuilder(int focusGain) {
@@ -63,7 +64,7 @@ public abstract class CompatHelper {
     }
 
     public static void setAutofillImportant(FlutterView flutterView) {
-        // 1 is IMPORTANT_FOR_AUTOFILL_YES, so autofill services examine this view.
-        flutterView.setImportantForAutofill(1);
+        // Autofill services examine this view.
+        flutterView.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }
