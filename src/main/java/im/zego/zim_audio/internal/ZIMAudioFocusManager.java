@@ -24,30 +24,29 @@ public class ZIMAudioFocusManager {
             }
         };
 
-        int version = Build.VERSION.SDK_INT;
         final AudioAttributes focusAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
         // On API 26+ one AudioFocusRequest is built with media/music attributes and the shared
         // listener. It is reused for both request and abandon, because the system matches the
         // abandon to that same object. Below 26 the listener alone identifies the request.
-        if (version >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mFocusRequest = CompatHelper.willPauseWhenDucked(CompatHelper.createAudioFocusBuilder()).setAudioAttributes(focusAttributes).setOnAudioFocusChangeListener(mOnFocusChangeListener).build();
         }
     }
 
-    private static int requestAudioFocus(int paramInt) {
+    private static int requestAudioFocus(int streamType) {
         // Returns 0 until initAudioFocus has run. mAudioManager and mFocusRequest are set together
         // there, so this check also guards the request on API 26+.
         if (mAudioManager == null) {
             return 0;
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return mAudioManager.requestAudioFocus(mFocusRequest);
         }
 
-        // paramInt is used as the stream type only on this pre-26 path. On 26+ the attributes from
+        // streamType is used only on this pre-26 path. On 26+ the attributes from
         // initAudioFocus apply instead.
-        return mAudioManager.requestAudioFocus(mOnFocusChangeListener, paramInt, 2);
+        return mAudioManager.requestAudioFocus(mOnFocusChangeListener, streamType, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
     }
 
     private static int abandonAudioFocus() {
@@ -55,7 +54,7 @@ public class ZIMAudioFocusManager {
             return 0;
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return mAudioManager.abandonAudioFocusRequest(mFocusRequest);
         }
 
