@@ -142,26 +142,26 @@ public final class ZIMAudioBridge {
         );
     }
 
-    public static void onRecorderCompleted(final int config_duration) {
+    public static void onRecorderCompleted(final int totalDuration) {
         ZIMAudioImpl.uiHandler.post(new Runnable() {
                                         @Override
                                         public void run() {
                                             ZIMAudioImpl zimAudio = ZIMAudioImpl.getInstance();
                                             if (zimAudio != null && zimAudio.eventHandler != null) {
-                                                zimAudio.eventHandler.onRecorderCompleted(config_duration);
+                                                zimAudio.eventHandler.onRecorderCompleted(totalDuration);
                                             }
                                         }
                                     }
         );
     }
 
-    public static void onPlayerStarted(final int total_duration) {
+    public static void onPlayerStarted(final int totalDuration) {
         ZIMAudioImpl.uiHandler.post(new Runnable() {
                                         @Override
                                         public void run() {
                                             ZIMAudioImpl zimAudio = ZIMAudioImpl.getInstance();
                                             if (zimAudio != null && zimAudio.eventHandler != null) {
-                                                zimAudio.eventHandler.onPlayerStarted(total_duration);
+                                                zimAudio.eventHandler.onPlayerStarted(totalDuration);
                                             }
                                         }
                                     }
