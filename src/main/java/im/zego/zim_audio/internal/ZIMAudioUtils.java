@@ -21,11 +21,11 @@ public class ZIMAudioUtils {
         // Prefers <external files dir>/ZIMAudioLog when external storage is mounted. The fallback
         // is the internal files dir itself, with no subfolder.
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            File SDkDir = context.getExternalFilesDir(null);
-            if (SDkDir != null) {
-                String SDKFolder = SDkDir.getAbsolutePath() + "/ZIMAudioLog";
-                if (!TextUtils.isEmpty(SDKFolder)) {
-                    fileFolder = new File(SDKFolder);
+            File externalDir = context.getExternalFilesDir(null);
+            if (externalDir != null) {
+                String externalFolder = externalDir.getAbsolutePath() + "/ZIMAudioLog";
+                if (!TextUtils.isEmpty(externalFolder)) {
+                    fileFolder = new File(externalFolder);
                 }
             }
         }
@@ -54,7 +54,7 @@ public class ZIMAudioUtils {
             }
         }
 
-        return fileFolder.getAbsolutePath().toString();
+        return fileFolder.getAbsolutePath();
     }
 
     /**
@@ -70,9 +70,7 @@ public class ZIMAudioUtils {
 
         String os = manufacturer + ":" + userVersionRelease + ":" + model + ":" + version;
 
-        String oldRegix = ",";
-        String newRegix = ".";
-        return os.replaceAll(oldRegix, newRegix);
+        return os.replaceAll(",", ".");
     }
 
     /**
@@ -88,11 +86,11 @@ public class ZIMAudioUtils {
 
         File fileFolder = null;
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            File SDkDir = context.getExternalCacheDir();
-            if (SDkDir != null) {
-                String SDKFolder = SDkDir.getAbsolutePath();
-                if (!TextUtils.isEmpty(SDKFolder)) {
-                    fileFolder = new File(SDKFolder);
+            File externalDir = context.getExternalCacheDir();
+            if (externalDir != null) {
+                String externalFolder = externalDir.getAbsolutePath();
+                if (!TextUtils.isEmpty(externalFolder)) {
+                    fileFolder = new File(externalFolder);
                 }
             }
         }
@@ -120,6 +118,6 @@ public class ZIMAudioUtils {
             }
         }
 
-        return fileFolder.getAbsolutePath().toString();
+        return fileFolder.getAbsolutePath();
     }
 }
